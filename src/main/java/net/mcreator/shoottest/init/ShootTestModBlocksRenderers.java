@@ -1,0 +1,11 @@
+package net.mcreator.shoottest.init;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ShootTestModBlocksRenderers {
+	public static void clientLoad() {
+		
+	}
+}
